@@ -1,0 +1,22 @@
+package miteNia.ResidentEvil.mod.herb;
+
+import miteNia.ResidentEvil.mod.ResidentEvilMain;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
+
+public class greenHerb extends ItemFood
+{
+    /**
+     * This is the shortest regeneration of the edible herbs: 5 seconds, or 100 ticks, at level 2.
+     */
+    public greenHerb(int par1, boolean par2)
+    {
+        super(par1, par2);
+        this.func_77637_a(ResidentEvilMain.ResidentEvilTab);
+        // number 1 is power: item works at level 2, defined by 1
+        // and number between 0 and 1 is chance of potion being cast
+        this.func_77844_a(Potion.field_76428_l.field_76415_H, 5, 1, 1.0F);
+        this.func_111206_d("residentevilmod:herb");
+    }
+}

@@ -1,0 +1,25 @@
+package miteNia.ResidentEvil.mod.render;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderReZombie extends RenderBiped {
+
+	/**
+	 * One static texture for every entity drawn; only a ModelBiped can be passed to the
+	 * constructor.
+	 */
+	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/ReZombie.png");
+	
+	public RenderReZombie(ModelBiped par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+	
+	protected ResourceLocation func_110775_a(Entity par1Entity){
+		return textureLocation;
+	}
+
+}

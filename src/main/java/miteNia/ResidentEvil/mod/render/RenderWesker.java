@@ -1,0 +1,25 @@
+package miteNia.ResidentEvil.mod.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWesker extends RenderLiving {
+
+	/**
+	 * One static texture for every entity this renderer draws; the path must match the file name
+	 * exactly.
+	 */
+	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Wesker.png");
+	
+	public RenderWesker(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+	
+	protected ResourceLocation func_110775_a(Entity par1Entity){
+		return textureLocation;
+	}
+
+}

@@ -1,0 +1,25 @@
+package miteNia.ResidentEvil.mod.render;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWilliamBirkin extends RenderLiving {
+
+	/**
+	 * One static texture for every entity this renderer draws; the path must match the file name
+	 * exactly, space included.
+	 */
+	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/William Birkin.png");
+	
+	public RenderWilliamBirkin(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+
+	}
+	
+	protected ResourceLocation func_110775_a(Entity par1Entity){
+		return textureLocation;
+	}
+
+}
