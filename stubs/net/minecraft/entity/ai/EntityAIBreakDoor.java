@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft 1.7.10 / Forge / FML host, not the game: only what the mod calls, keeping what it is given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+public class EntityAIBreakDoor extends EntityAIBase
+{
+    public EntityAIBreakDoor(EntityLiving entity)
+    {
+        super(entity);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in of the Minecraft 1.7.10 / Forge / FML host, not the game: only what the mod calls, keeping what it is given.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+public class EntityAINearestAttackableTarget extends EntityAIBase
+{
+    public EntityAINearestAttackableTarget(EntityCreature entity, Class target, int chance, boolean checkSight)
+    {
+        super(entity);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in of the Minecraft 1.7.10 / Forge / FML host, not the game: only what the mod calls, keeping what it is given.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+    public boolean field_75098_d;
+}

@@ -1,0 +1,63 @@
+// Stand-in of the Minecraft 1.7.10 / Forge / FML host, not the game: only what the mod calls, keeping what it is given.
+package net.minecraft.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.world.World;
+
+public class ItemArmor extends Item
+{
+    private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
+
+    /** An armor material: durability factor, reduction a slot, enchantability. */
+    public static class ArmorMaterial
+    {
+        public final String name;
+        private final int durability;
+        private final int[] reductionAmounts;
+        private final int enchantability;
+
+        public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+        {
+            this.name = name;
+            this.durability = durability;
+            this.reductionAmounts = reductionAmounts;
+            this.enchantability = enchantability;
+        }
+
+        public int func_78046_a(int armorType) { return maxDamageArray[armorType] * this.durability; }
+        public int func_78044_b(int armorType) { return this.reductionAmounts[armorType]; }
+        public int func_78045_a() { return this.enchantability; }
+    }
+
+    /** 0 helmet, 1 chest, 2 leggings, 3 boots. */
+    public final int field_77881_a;
+    public final int field_77879_b;
+    public final int field_77880_c;
+    private final ArmorMaterial material;
+
+    public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
+    {
+        this.material = material;
+        this.field_77881_a = armorType;
+        this.field_77880_c = renderIndex;
+        this.field_77879_b = material.func_78044_b(armorType);
+        this.func_77656_e(material.func_78046_a(armorType));
+    }
+
+    public ArmorMaterial func_82812_d()
+    {
+        return this.material;
+    }
+
+    /** Forge: the armor layer texture for the stack, or null for the default. */
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        return null;
+    }
+
+    /** Forge: called each tick for each worn piece. */
+    public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack)
+    {
+    }
+}
