@@ -60,8 +60,7 @@ public class AssetsTest
 		{
 			icons.clear();
 			item.func_94581_a(register);
-			// The chainsaw is given no icon name in the code: it has none to check.
-			if (item != ResidentEvilMain.Chainsaw) assertEquals(1, icons.size(), item.func_77658_a());
+			assertEquals(1, icons.size(), item.func_77658_a());
 			for (String icon : icons) check(missing, icon, "textures/items/", ".png");
 			if (item instanceof ItemArmor)
 			{

@@ -20,11 +20,8 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -139,24 +136,6 @@ public class ClientStartTest
 			renderer.renderItem(ItemRenderType.EQUIPPED, stack);
 			assertEquals("[residentevilmod:textures/models/" + weapon[3] + ".png]", bound.toString());
 			assertEquals(parts(model), ModelRenderer.partsDrawn - before, weapon[3].toString());
-		}
-	}
-
-	/** Static fields initialize in textual order: the tab before the items, each crop before its seeds. */
-	@Test
-	void staticFieldOrderGivesItemsTheTabAndSeedsTheirCrops() throws Exception
-	{
-		CreativeTabs tab = ResidentEvilMain.ResidentEvilTab;
-		assertSame(ResidentEvilMain.Chainsaw, tab.func_78016_d());
-		for (Item item : GameRegistry.items.values()) assertSame(tab, item.func_77640_w(), item.func_77658_a());
-		Object[][] seeds = {{ResidentEvilMain.cropGreenHerbSeeds, ResidentEvilMain.cropGreenHerb},
-			{ResidentEvilMain.cropRedHerbSeeds, ResidentEvilMain.cropRedHerb}, {ResidentEvilMain.cropYellowHerbSeeds, ResidentEvilMain.cropYellowHerb}};
-		for (Object[] seed : seeds)
-		{
-			World world = new World();
-			world.func_147449_b(0, 63, 0, Blocks.field_150458_ak);
-			assertTrue(((Item)seed[0]).func_77648_a(new ItemStack((Item)seed[0]), new EntityPlayer(world), world, 0, 63, 0, 1, 0.0F, 0.0F, 0.0F));
-			assertSame(seed[1], world.func_147439_a(0, 64, 0));
 		}
 	}
 

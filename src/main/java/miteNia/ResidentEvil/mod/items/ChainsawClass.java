@@ -13,6 +13,7 @@ public class ChainsawClass extends ItemSword {
 	public ChainsawClass(Item.ToolMaterial toolmaterial) {
 		super(toolmaterial);
 		this.func_77637_a(ResidentEvilMain.ResidentEvilTab);
+		this.func_111206_d("residentevilmod:Chainsaw");
 	}
 
 }
