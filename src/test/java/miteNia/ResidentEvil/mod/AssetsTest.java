@@ -21,13 +21,11 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -35,17 +33,13 @@ import net.minecraftforge.client.MinecraftForgeClient;
 /** Job 17: every name, sound and texture the started mod uses is shipped with it (read from the classpath, as the jar holds it). */
 public class AssetsTest
 {
-	private static final Map<Class, Entity> fromEggs = new HashMap<Class, Entity>();
+	private static Map<Class, Entity> fromEggs;
 
 	@BeforeAll
 	static void start() throws Exception
 	{
 		Started.on("client");
-		for (Integer id : EntityList.field_75627_a.keySet())
-		{
-			Entity entity = EntityList.func_75616_a(id, new World());
-			fromEggs.put(entity.getClass(), entity);
-		}
+		fromEggs = Started.fromEggs();
 	}
 
 	@Test

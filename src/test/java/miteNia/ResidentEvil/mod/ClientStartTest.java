@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
 import miteNia.ResidentEvil.mod.entity.EntityGrenade;
 import miteNia.ResidentEvil.mod.mob.*;
 import miteNia.ResidentEvil.mod.model.*;
@@ -25,7 +24,6 @@ import net.minecraft.entity.EntityList;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
@@ -50,18 +48,14 @@ public class ClientStartTest
 		{ResidentEvilMain.KitchenKnife, RenderKitchenKnife.class, ModelKitchenKnife.class, "Kitchen Knife"}, {ResidentEvilMain.Machette, RenderMachette.class, ModelMachette.class, "Machette"},
 		{ResidentEvilMain.Pitchfork, RenderPitchfork.class, ModelPitchfork.class, "Pitchfork"}};
 	/** Each mod entity, as its spawn egg makes it. */
-	private static final Map<Class, Entity> fromEggs = new HashMap<Class, Entity>();
+	private static Map<Class, Entity> fromEggs;
 	private static final List<ResourceLocation> bound = Minecraft.func_71410_x().field_71446_o.bound;
 
 	@BeforeAll
 	static void start() throws Exception
 	{
 		Started.on("client");
-		for (Integer id : EntityList.field_75627_a.keySet())
-		{
-			Entity entity = EntityList.func_75616_a(id, new World());
-			fromEggs.put(entity.getClass(), entity);
-		}
+		fromEggs = Started.fromEggs();
 	}
 
 	@Test
@@ -69,12 +63,7 @@ public class ClientStartTest
 	{
 		assertEquals(ClientProxy.class, ResidentEvilMain.proxy.getClass());
 		assertTrue(ResidentEvilMain.instance instanceof ResidentEvilMain);
-		assertEquals(6, GameRegistry.blocks.size());
-		assertEquals(37, GameRegistry.items.size());
-		assertEquals(24, GameRegistry.shapedRecipes.size());
-		assertEquals(8, GameRegistry.shapelessRecipes.size());
-		assertEquals(1, GameRegistry.smelting.size());
-		assertEquals(Collections.singleton(ResidentEvilMain.ReWorldGen), GameRegistry.worldGenerators.keySet());
+		Started.assertRegistrations();
 
 		Map<Class, String> entities = new LinkedHashMap<Class, String>();
 		entities.put(EntityGrenade.class, "residentevilmod.Grenade");
