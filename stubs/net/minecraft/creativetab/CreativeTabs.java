@@ -8,13 +8,11 @@ import net.minecraft.item.Item;
 public abstract class CreativeTabs
 {
     public static CreativeTabs[] field_78032_a = new CreativeTabs[0];
-    private final int index;
     private final String label;
 
     public CreativeTabs(int index, String label)
     {
         if (index >= field_78032_a.length) field_78032_a = Arrays.copyOf(field_78032_a, index + 1);
-        this.index = index;
         this.label = label;
         field_78032_a[index] = this;
     }
@@ -22,16 +20,6 @@ public abstract class CreativeTabs
     public static int getNextID()
     {
         return field_78032_a.length;
-    }
-
-    public int func_78021_a()
-    {
-        return this.index;
-    }
-
-    public String func_78013_b()
-    {
-        return this.label;
     }
 
     public String func_78024_c()

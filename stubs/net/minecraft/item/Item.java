@@ -15,31 +15,22 @@ public class Item
     /** Each block's item form, filled as ItemBlocks are made. */
     static final Map<Block, Item> blockItems = new HashMap<Block, Item>();
 
-    /** A tool material and its numbers. */
+    /** A tool material: its uses and damage (harvest level, efficiency and enchantability are not used here). */
     public static class ToolMaterial
     {
         public final String name;
-        private final int harvestLevel;
         private final int maxUses;
-        private final float efficiency;
         private final float damage;
-        private final int enchantability;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
         {
             this.name = name;
-            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.damage = damage;
-            this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return this.maxUses; }
-        public float func_77998_b() { return this.efficiency; }
         public float func_78000_c() { return this.damage; }
-        public int func_77996_d() { return this.harvestLevel; }
-        public int func_77995_e() { return this.enchantability; }
     }
 
     protected String field_111218_cA;

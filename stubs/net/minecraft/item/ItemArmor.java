@@ -9,45 +9,35 @@ public class ItemArmor extends Item
 {
     private static final int[] maxDamageArray = new int[] {11, 16, 15, 13};
 
-    /** An armor material: durability factor, reduction a slot, enchantability. */
+    /** An armor material: durability factor and reduction a slot. */
     public static class ArmorMaterial
     {
         public final String name;
         private final int durability;
         private final int[] reductionAmounts;
-        private final int enchantability;
 
         public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
         {
             this.name = name;
             this.durability = durability;
             this.reductionAmounts = reductionAmounts;
-            this.enchantability = enchantability;
         }
 
         public int func_78046_a(int armorType) { return maxDamageArray[armorType] * this.durability; }
         public int func_78044_b(int armorType) { return this.reductionAmounts[armorType]; }
-        public int func_78045_a() { return this.enchantability; }
     }
 
     /** 0 helmet, 1 chest, 2 leggings, 3 boots. */
     public final int field_77881_a;
     public final int field_77879_b;
     public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, int armorType)
     {
-        this.material = material;
         this.field_77881_a = armorType;
         this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(armorType);
         this.func_77656_e(material.func_78046_a(armorType));
-    }
-
-    public ArmorMaterial func_82812_d()
-    {
-        return this.material;
     }
 
     /** Forge: the armor layer texture for the stack, or null for the default. */

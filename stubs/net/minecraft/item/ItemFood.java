@@ -7,8 +7,6 @@ import net.minecraft.world.World;
 
 public class ItemFood extends Item
 {
-    private final int healAmount;
-    private final boolean isWolfsFavoriteMeat;
     private int potionId;
     private int potionDuration;
     private int potionAmplifier;
@@ -16,8 +14,6 @@ public class ItemFood extends Item
 
     public ItemFood(int healAmount, boolean isWolfsFavoriteMeat)
     {
-        this.healAmount = healAmount;
-        this.isWolfsFavoriteMeat = isWolfsFavoriteMeat;
     }
 
     /** The effect given when eaten: duration in seconds, amplifier, chance. */
