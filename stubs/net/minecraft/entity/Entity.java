@@ -1,6 +1,7 @@
 // Stand-in of the Minecraft 1.7.10 / Forge / FML host, not the game: only what the mod calls, keeping what it is given.
 package net.minecraft.entity;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -43,6 +44,11 @@ public abstract class Entity
     public boolean func_70045_F()
     {
         return this.field_70178_ae;
+    }
+
+    /** The host calls this for each step onto a block; the stand-in keeps no block step sounds. */
+    protected void func_145780_a(int x, int y, int z, Block block)
+    {
     }
 
     public void func_85030_a(String sound, float volume, float pitch)

@@ -80,7 +80,7 @@ public class EntityEsteban extends EntityMob
         return "residentevilmod:ESTEBAN_2";
     }
 
-    protected void playStepSound(int par1, int par2, int par3, int par4)
+    protected void func_145780_a(int par1, int par2, int par3, Block par4)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

@@ -1,5 +1,6 @@
 package miteNia.ResidentEvil.mod.mob;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -86,7 +87,7 @@ public class EntityGarrador extends EntityMob
     /**
      * Plays the zombie step sound for the entity
      */
-    protected void playStepSound(int p_70075_1_, int p_70075_2_, int p_70075_3_, int p_70075_4_)
+    protected void func_145780_a(int p_70075_1_, int p_70075_2_, int p_70075_3_, Block p_70075_4_)
     {
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

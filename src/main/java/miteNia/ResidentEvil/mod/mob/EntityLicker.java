@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 
 /**
  * Hostile mob with 8 damage and 60 health. It is the only mob in this package that keeps the
- * inherited step sound, having no playStepSound.
+ * inherited step sound, having no func_145780_a.
  */
 public class EntityLicker extends EntityMob
 {

@@ -2,6 +2,7 @@ package miteNia.ResidentEvil.mod.mob;
 
 import miteNia.ResidentEvil.mod.ResidentEvilMain;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
@@ -92,7 +93,7 @@ public class EntityWesker extends EntityMob
         return "residentevilmod:WESKER_DEATH";
     }
     
-    protected void playStepSound(int par1, int par2, int par3, int par4)
+    protected void func_145780_a(int par1, int par2, int par3, Block par4)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

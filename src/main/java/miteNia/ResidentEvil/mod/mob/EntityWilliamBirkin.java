@@ -1,5 +1,6 @@
 package miteNia.ResidentEvil.mod.mob;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
@@ -83,7 +84,7 @@ public class EntityWilliamBirkin extends EntityMob
         return "residentevilmod:WILLIAM_DEATH";
     }
     
-    protected void playStepSound(int par1, int par2, int par3, int par4)
+    protected void func_145780_a(int par1, int par2, int par3, Block par4)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }

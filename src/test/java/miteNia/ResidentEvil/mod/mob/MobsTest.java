@@ -59,9 +59,10 @@ public class MobsTest
 	}
 
 	@Test
-	void eachMobSpawnsFromItsEggWithItsOwnStatsAndSounds() throws Exception
+	void eachMobSpawnsFromItsEggWithItsOwnStatsSoundsAndSteps() throws Exception
 	{
-		// name, class, health, attack, speed, fire immune, width, height, experience, living, hurt and death sounds
+		// name, class, health, attack, speed, fire immune, width, height, experience, living, hurt and death sounds; all but the Licker and Yawn
+		// step with the zombie's sound
 		Object[][] rows = {
 			{"Nemesis", EntityNemesis.class, 450D, 40D, 0.6D, true, 1F, 3F, 10, P + "STARS", P + "STARS", P + "STARS"},
 			{"Garrador", EntityGarrador.class, 200D, 30D, 0.6D, true, 0.6F, 1.8F, 10, P + "GARRADOR_2", P + "GARRADOR_1", P + "GARRADOR_3"},
@@ -95,6 +96,10 @@ public class MobsTest
 			actual = new ArrayList<Object>(actual);
 			actual.addAll(world.sounds);
 			assertEquals(expected, actual, (String)row[0]);
+			world.sounds.clear();
+			Started.call(mob, "func_145780_a", 0, 64, 0, Blocks.field_150348_b);
+			boolean silent = row[0].equals("Licker") || row[0].equals("Yawn");
+			assertEquals(silent ? Collections.emptyList() : Collections.singletonList("mob.zombie.step"), world.sounds, (String)row[0]);
 			assertEquals(Arrays.asList(false, true), Arrays.asList(Started.call(mob, "func_70692_ba"), Started.call(mob, "func_70650_aV")), (String)row[0]);
 		}
 	}
