@@ -15,6 +15,7 @@ import miteNia.ResidentEvil.mod.mob.*;
 import miteNia.ResidentEvil.mod.model.*;
 import miteNia.ResidentEvil.mod.render.*;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
@@ -100,6 +101,18 @@ public class ClientStartTest
 		Render grenade = RenderingRegistry.entityRenderers.get(EntityGrenade.class);
 		assertEquals(RenderSnowball.class, grenade.getClass());
 		assertSame(ResidentEvilMain.itemGrenade, ((RenderSnowball)grenade).field_94151_a);
+	}
+
+	@Test
+	void walkingMobsSwingTheirLegsMirrored() throws Exception
+	{
+		for (ModelBase model : new ModelBase[] {new ModelGarrador(), new ModelNemesis(), new ModelKrauser(), new ModelLisaTrevor()})
+		{
+			model.func_78087_a(0.0F, 0.5F, 0.0F, 0.0F, 0.0F, 0.0F, null);
+			float left = ((ModelRenderer)Started.read(model, "leftleg")).field_78795_f;
+			assertEquals(0.5F, left, 1.0E-5F, model.getClass().getSimpleName());
+			assertEquals(-left, ((ModelRenderer)Started.read(model, "rightleg")).field_78795_f, 1.0E-5F, model.getClass().getSimpleName());
+		}
 	}
 
 	@Test

@@ -28,10 +28,10 @@ public class EntityEsteban extends EntityMob
 {
     public EntityEsteban(World par1World)
     {
-        // Unlike Salvador, the navigator's door setting is left as it is.
         super(par1World);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
+        this.func_70661_as().func_75498_b(true);
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));
         this.field_70714_bg.func_75776_a(2, new EntityAIMoveIndoors(this));
         this.field_70714_bg.func_75776_a(3, new EntityAIRestrictOpenDoor(this));

@@ -34,6 +34,7 @@ public class EntityGanado extends EntityMob
         super(par1World);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
+        this.func_70661_as().func_75498_b(true);
 
         // Only this mob and EntityMaria get the door and indoor tasks. With true, EntityAIOpenDoor
         // also shuts the door again after passing.

@@ -34,6 +34,7 @@ public class EntityMaria extends EntityMob
         super(par1World);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
+        this.func_70661_as().func_75498_b(true);
         // Only this mob and EntityGanado get the door and indoor tasks. With true,
         // EntityAIOpenDoor shuts the door again after passing.
         this.field_70714_bg.func_75776_a(4, new EntityAIOpenDoor(this, true));

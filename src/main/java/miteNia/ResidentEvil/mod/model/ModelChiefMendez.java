@@ -215,14 +215,13 @@ public class ModelChiefMendez extends ModelBase
   @Override
   public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
   {
-    // 2.0F * 0.5F cancel, so the left leg swings with amplitude par2 and the right with 1.4 *
-    // par2. The π added for the right leg is half a 2π cycle, which puts the legs in opposite
-    // phase. For example, par2 = 0.5 gives peaks of 0.5 and 0.7 rad, and par2 = 0 holds both legs
-    // at 0.
+    // 2.0F * 0.5F cancel, so each leg swings with amplitude par2. The π added for the right leg
+    // is half a 2π cycle, which puts the legs in opposite phase. For example, par2 = 0.5 gives
+    // peaks of 0.5 rad, and par2 = 0 holds both legs at 0.
     leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
     // Reset every frame so the legs turn only about x.
     leftleg.field_78796_g = 0.0F;
-    rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 1.4F * par2;
+    rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
     rightleg.field_78796_g = 0.0F;
   }
 }

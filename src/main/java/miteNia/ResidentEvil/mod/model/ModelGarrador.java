@@ -317,16 +317,14 @@ public class ModelGarrador extends ModelBase
    * This is the walk cycle: par1 sets the phase and par2 the amplitude. 0.6662 gives a period of
    * about 9.43 units of par1. Left-side limbs, pads and claws share one phase, while right-side
    * ones add pi and swing opposite. For example, par1 = 0 and par2 = 1 give the left parts 1.0
-   * rad, the right arm, pad and claws -1.0 rad, and the right leg -1.4 rad. Head, body, face
-   * plates and horns are not touched here, so they keep the zero angles from the constructor.
+   * rad, and the right leg, arm, pad and claws -1.0 rad. Head, body, face plates and horns are
+   * not touched here, so they keep the zero angles from the constructor.
    */
   public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
   {
     this.leftleg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
     this.leftleg.field_78796_g = 0.0F;
-    // Only this leg uses 1.4 times par2 instead of 2 times 0.5, so it swings 40 percent wider than
-    // the left leg.
-    this.rightleg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 1.4F * par2);
+    this.rightleg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
     this.rightleg.field_78796_g = 0.0F;
     this.leftarm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
     this.leftarm.field_78808_h = 0.0F;

@@ -201,13 +201,11 @@ public class ModelKrauser extends ModelBase
     @Override
     public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity par6Entity)
     {
-        // The left leg's 2.0f * 0.5f multiplies out to 1.0f, so its factor is limbSwingAmount
-        // alone. With limbSwingAmount 0.5 that factor is 0.5, against the right leg's 0.7.
+        // The 2.0f * 0.5f multiplies out to 1.0f, so each leg's factor is limbSwingAmount alone.
         this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         this.leftleg.field_78796_g = 0f;
-        // The argument is shifted by 3.1415927f against the left leg, and 1.4f makes the right
-        // leg's factor larger.
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 1.4f * limbSwingAmount;
+        // The argument is shifted by 3.1415927f against the left leg, so the legs swing opposite.
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
         this.rightleg.field_78796_g = 0f;
         // The right arm uses the right leg's shifted argument with the left leg's factor of 1.0f.
         // Only its X and Z are set here; its Y, the left arm and the head keep their constructor

@@ -236,8 +236,6 @@ public class ModelLicker extends ModelBase
         // Dividing by 57.295776f (180 / π) turns degrees to radians, so a yaw of 90 gives about
         // 1.5708.
         this.head.field_78796_g = netHeadYaw / 57.295776f;
-        // The pitch divisor is 54.11268f rather than the yaw's 57.295776f, so equal inputs give a
-        // larger pitch. An input of 30 gives about 0.554 here, against 0.524 for yaw.
-        this.head.field_78795_f = headPitch / 54.11268f;
+        this.head.field_78795_f = headPitch / 57.295776f;
     }
 }

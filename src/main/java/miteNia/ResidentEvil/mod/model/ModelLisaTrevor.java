@@ -181,7 +181,7 @@ public class ModelLisaTrevor extends ModelBase
             this.leftleg.field_78796_g = 0.0F;
             // Adding Math.PI puts the right leg half a cycle behind the left, so when one swings
             // forward the other swings back.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
             this.rightleg.field_78796_g = 0.0F;
   }
 

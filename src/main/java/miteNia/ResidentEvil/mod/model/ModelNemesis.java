@@ -131,15 +131,13 @@ public class ModelNemesis extends ModelBase
     // f3 arrives in degrees, and dividing by 180/π converts it to radians; for example, 90 becomes
     // 1.5708.
     this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-    // Pitch divides by 54.11268 rather than 57.29578 (180/π), so it turns a little more than f4
-    // degrees: 30 gives 0.554 instead of 0.524 radians.
-    this.head.field_78795_f = f4 / 54.11268F;
+    this.head.field_78795_f = f4 / (180F / (float)Math.PI);
     
             // Legs and arms follow cos(f * 0.6662) scaled by f1. The left leg and left arm share
             // one phase, and Math.PI shifts the right limbs by half a cycle.
             this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
             this.leftleg.field_78796_g = 0.0F;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
             this.rightleg.field_78796_g = 0.0F;
             this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
             // field_78808_h is reset to 0 each frame, so any Z angle set elsewhere is dropped on

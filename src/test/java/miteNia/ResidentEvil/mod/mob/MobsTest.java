@@ -144,7 +144,8 @@ public class MobsTest
 		{
 			EntityLiving mob = spawn(name, new World());
 			boolean breaks = breakers.contains(name);
-			assertEquals(breaks, mob.func_70661_as().getBreakDoors(), name);
+			// Door tasks act only where the navigator lets paths pass doors.
+			assertEquals(breaks || openers.contains(name), mob.func_70661_as().getBreakDoors(), name);
 			assertEquals(breaks ? Collections.singletonList(1) : Collections.emptyList(), priorities(mob.field_70714_bg, EntityAIBreakDoor.class), name);
 			assertEquals(openers.contains(name) ? Collections.singletonList(4) : Collections.emptyList(), priorities(mob.field_70714_bg, EntityAIOpenDoor.class), name);
 			assertEquals(Collections.singletonList(0), priorities(mob.field_70714_bg, EntityAISwimming.class), name);
