@@ -90,8 +90,8 @@ public class ResidentEvilMain
 	/**
 	 * Must equal MODID, or Forge Mod Loader cannot inject the running instance here.
 	 */
-	@Mod.Instance("residentevilmod")
-	public static ResidentEvilMain instance;;
+	@Mod.Instance(MODID)
+	public static ResidentEvilMain instance;
 	
 	/**
 	 * Entities are registered before the proxy renderers, so client renderers can refer to

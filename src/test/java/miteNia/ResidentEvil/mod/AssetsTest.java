@@ -30,7 +30,7 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Job 17: every name, sound and texture the started mod uses is shipped with it (read from the classpath, as the jar holds it). */
+/** Every name, sound and texture the started mod uses is shipped with it (read from the classpath, as the jar holds it). */
 public class AssetsTest
 {
 	private static Map<Class, Entity> fromEggs;

@@ -29,7 +29,7 @@ import net.minecraftforge.client.IItemRenderer;
 import net.minecraftforge.client.IItemRenderer.ItemRenderType;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Jobs 1, 15 and 16: the mod started on the client, drawing its mobs and its weapons in hand. */
+/** The mod started on the client, drawing its mobs and its weapons in hand. */
 public class ClientStartTest
 {
 	/** Each mob: its class, entity name, model and texture. */

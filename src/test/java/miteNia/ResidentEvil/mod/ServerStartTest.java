@@ -11,7 +11,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.entity.EntityList;
 import net.minecraftforge.client.MinecraftForgeClient;
 
-/** Job 2: the mod started on a dedicated server registers what the client does, but no renderer. */
+/** The mod started on a dedicated server registers what the client does, but no renderer. */
 public class ServerStartTest
 {
 	@Test

@@ -1,6 +1,5 @@
 package miteNia.ResidentEvil.mod.entity;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.MovingObjectPosition;
@@ -31,8 +30,7 @@ public class EntityGrenade extends EntityThrowable{
 		if (!field_70170_p.field_72995_K){
 			this.func_70106_y();
 			// The explosion has power 2.0 and a null source entity, so no thrower is credited.
-			if(!field_70170_p.field_72995_K)
-				this.field_70170_p.func_72876_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, true);
+			this.field_70170_p.func_72876_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, 2.0F, true);
 		}
 		
 	}

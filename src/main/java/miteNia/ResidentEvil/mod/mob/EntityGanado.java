@@ -83,19 +83,19 @@ public class EntityGanado extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:GANADO_1");
+        return "residentevilmod:GANADO_1";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:SALVADOR_2");
+        return "residentevilmod:SALVADOR_2";
     }
 
     @Override
     protected String func_70673_aS()
     {
-        return ("residentevilmod:GANADO_2");
+        return "residentevilmod:GANADO_2";
     }
 
     /**

@@ -69,19 +69,19 @@ public class EntityGarrador extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:GARRADOR_2");
+        return "residentevilmod:GARRADOR_2";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:GARRADOR_1");
+        return "residentevilmod:GARRADOR_1";
     }
 
     @Override
     protected String func_70673_aS()
     {
-        return ("residentevilmod:GARRADOR_3");
+        return "residentevilmod:GARRADOR_3";
     }
 
     /**

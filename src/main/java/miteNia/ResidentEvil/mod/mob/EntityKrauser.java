@@ -76,19 +76,19 @@ public class EntityKrauser extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:KRAUSER_1");
+        return "residentevilmod:KRAUSER_1";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:KRAUSER_2");
+        return "residentevilmod:KRAUSER_2";
     }
 
     @Override
     protected String func_70673_aS()
     {
-        return ("residentevilmod:KRAUSER_3");
+        return "residentevilmod:KRAUSER_3";
     }
 
     /**

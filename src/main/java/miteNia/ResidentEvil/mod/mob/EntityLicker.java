@@ -69,20 +69,20 @@ public class EntityLicker extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:LICKER_1");
+        return "residentevilmod:LICKER_1";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:LICKER_2");
+        return "residentevilmod:LICKER_2";
     }
 
     @Override
     protected String func_70673_aS()
     {
         // Same key as func_70621_aR, so the hurt and death sounds are one and the same.
-        return ("residentevilmod:LICKER_2");
+        return "residentevilmod:LICKER_2";
     }
 
     /**

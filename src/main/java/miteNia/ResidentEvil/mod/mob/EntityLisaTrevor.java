@@ -72,19 +72,19 @@ public class EntityLisaTrevor extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:LISA_SAY");
+        return "residentevilmod:LISA_SAY";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:LISA_HURT");
+        return "residentevilmod:LISA_HURT";
     }
 
     @Override
     protected String func_70673_aS()
     {
-        return ("residentevilmod:LISA_DEATH");
+        return "residentevilmod:LISA_DEATH";
     }
 
     /**

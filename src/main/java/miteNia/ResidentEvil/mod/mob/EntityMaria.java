@@ -80,19 +80,19 @@ public class EntityMaria extends EntityMob
     @Override
     protected String func_70639_aQ()
     {
-        return ("residentevilmod:MARIA_1");
+        return "residentevilmod:MARIA_1";
     }
 
     @Override
     protected String func_70621_aR()
     {
-        return ("residentevilmod:MARIA_2");
+        return "residentevilmod:MARIA_2";
     }
 
     @Override
     protected String func_70673_aS()
     {
-        return ("residentevilmod:MARIA_3");
+        return "residentevilmod:MARIA_3";
     }
 
     /**

@@ -68,7 +68,7 @@ public class EntityNemesis extends EntityMob
     	// Runs the inherited setup first, so the three values below replace whatever it put in the
     	// same entries.
     	super.func_110147_ax();
-    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)40);
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(40.0D);
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.6D);
     	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(450.0);
     }

@@ -67,7 +67,7 @@ public class EntityReZombie extends EntityMob
     	// Runs the inherited setup first, so the values below replace whatever it put in the same
     	// entries.
     	super.func_110147_ax();
-    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
     	// Repeats the 0.4D given to the EntityAI entries above. The two are set independently, so
     	// editing this value does not reach them.
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);

@@ -64,7 +64,7 @@ public class EntityWilliamBirkin extends EntityMob
     	// Runs the inherited setup first, so the values below replace whatever it put in the same
     	// entries.
     	super.func_110147_ax();
-    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)50);
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(50.0D);
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
     	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400.0);
     }

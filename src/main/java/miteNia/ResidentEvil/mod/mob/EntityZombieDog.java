@@ -58,7 +58,7 @@ public class EntityZombieDog extends EntityMob
     	// Runs the inherited setup first, so the values below replace whatever it put in the same
     	// entries.
     	super.func_110147_ax();
-    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)5);
+    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0D);
     	// Set to 0.7D while every EntityAI entry above is given 0.6D. Each is set on its own, so
     	// editing one leaves the other unchanged.
     	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7D);

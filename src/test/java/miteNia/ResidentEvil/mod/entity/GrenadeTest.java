@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 9: the grenade is thrown by right-click and explodes on impact. */
+/** The grenade is thrown by right-click and explodes on impact. */
 public class GrenadeTest
 {
 	@BeforeAll

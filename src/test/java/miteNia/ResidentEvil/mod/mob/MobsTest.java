@@ -35,7 +35,7 @@ import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: the fifteen mobs, each made from its spawn egg as registered by TMEntity. */
+/** The fifteen mobs, each made from its spawn egg as registered by TMEntity. */
 public class MobsTest
 {
 	private static final String P = "residentevilmod:";
