@@ -7,11 +7,11 @@ import net.minecraft.potion.Potion;
 
 public class FirstAidSpray extends ItemFood
 {
-    public FirstAidSpray(int par1, boolean par2)
+    public FirstAidSpray(int healAmount, boolean isWolfsFavoriteMeat)
     {
-        // par1 and par2 pass straight to ItemFood. The effect's duration is in seconds and becomes
+        // Both arguments pass straight to ItemFood. The effect's duration is in seconds and becomes
         // ticks when eaten, so 20 gives 400 ticks.
-        super(par1, par2);
+        super(healAmount, isWolfsFavoriteMeat);
         this.func_77637_a(ResidentEvilMain.ResidentEvilTab);
         // number 1 is power: item works at level 2, defined by 1
         // and number between 0 and 1 is chance of potion being cast

@@ -7,11 +7,11 @@ import net.minecraft.potion.Potion;
 
 public class GreenRedYellowMixture extends ItemFood
 {
-    public GreenRedYellowMixture(int par1, boolean par2)
+    public GreenRedYellowMixture(int healAmount, boolean isWolfsFavoriteMeat)
     {
-        // par1 and par2 pass straight to ItemFood. This is the longest regeneration of the herb
+        // Both arguments pass straight to ItemFood. This is the longest regeneration of the herb
         // mixtures: 15 seconds, or 300 ticks.
-        super(par1, par2);
+        super(healAmount, isWolfsFavoriteMeat);
         this.func_77637_a(ResidentEvilMain.ResidentEvilTab);
         // number 1 is power: item works at level 2, defined by 1
         // and number between 0 and 1 is chance of potion being cast

@@ -10,9 +10,9 @@ public class greenHerb extends ItemFood
     /**
      * This is the shortest regeneration of the edible herbs: 5 seconds, or 100 ticks, at level 2.
      */
-    public greenHerb(int par1, boolean par2)
+    public greenHerb(int healAmount, boolean isWolfsFavoriteMeat)
     {
-        super(par1, par2);
+        super(healAmount, isWolfsFavoriteMeat);
         this.func_77637_a(ResidentEvilMain.ResidentEvilTab);
         // number 1 is power: item works at level 2, defined by 1
         // and number between 0 and 1 is chance of potion being cast

@@ -19,9 +19,9 @@ import net.minecraft.world.World;
 
 public class EntityChiefMendez extends EntityMob
 {
-    public EntityChiefMendez(World par1World)
+    public EntityChiefMendez(World world)
     {
-        super(par1World);
+        super(world);
         // Immune to fire, and drops 10 experience on death.
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
@@ -76,7 +76,7 @@ public class EntityChiefMendez extends EntityMob
         return "residentevilmod:MENDEZ_3";
     }
 
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -89,7 +89,7 @@ public class EntityChiefMendez extends EntityMob
     /**
      * Fixed drops on every death; the kill and looting arguments are ignored.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         func_145779_a(Items.field_151166_bC, 5);
         func_145779_a(Items.field_151062_by, 5);

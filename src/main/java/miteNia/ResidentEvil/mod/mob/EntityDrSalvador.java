@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 
 public class EntityDrSalvador extends EntityMob
 {
-    public EntityDrSalvador(World par1World)
+    public EntityDrSalvador(World world)
     {
-        super(par1World);
+        super(world);
         // Not immune to fire, unlike Mendez. It drops 10 experience on death.
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
@@ -84,7 +84,7 @@ public class EntityDrSalvador extends EntityMob
         return "residentevilmod:SALVADOR_3";
     }
 
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -97,7 +97,7 @@ public class EntityDrSalvador extends EntityMob
     /**
      * Fixed drops on every death; the kill and looting arguments are ignored.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         func_145779_a(ResidentEvilMain.itemRuby, 1);
         func_145779_a(Items.field_151078_bh, 5);

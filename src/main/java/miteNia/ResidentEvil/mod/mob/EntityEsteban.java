@@ -26,9 +26,9 @@ import net.minecraft.world.World;
 
 public class EntityEsteban extends EntityMob
 {
-    public EntityEsteban(World par1World)
+    public EntityEsteban(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
         this.func_70661_as().func_75498_b(true);
@@ -80,7 +80,7 @@ public class EntityEsteban extends EntityMob
         return "residentevilmod:ESTEBAN_2";
     }
 
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -88,7 +88,7 @@ public class EntityEsteban extends EntityMob
     /**
      * Fixed drops on every death; the kill and looting arguments are ignored.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         func_145779_a(Items.field_151078_bh, 5);
         func_145779_a(Items.field_151055_y, 2);
@@ -96,9 +96,9 @@ public class EntityEsteban extends EntityMob
     }
 
     // Drops a block by way of its item form
-    private void dropItem(Block planks, int i)
+    private void dropItem(Block planks, int count)
     {
-        func_145779_a(Item.func_150898_a(planks), i);
+        func_145779_a(Item.func_150898_a(planks), count);
     }
     
     /**

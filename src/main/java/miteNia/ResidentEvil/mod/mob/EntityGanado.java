@@ -29,9 +29,9 @@ import net.minecraft.world.World;
  */
 public class EntityGanado extends EntityMob
 {
-    public EntityGanado(World par1World)
+    public EntityGanado(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
         this.func_70661_as().func_75498_b(true);
@@ -101,7 +101,7 @@ public class EntityGanado extends EntityMob
     /**
      * Plays the zombie step sound for the entity
      */
-    protected void func_145780_a(int p_70075_1_, int p_70075_2_, int p_70075_3_, Block p_70075_4_)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -110,7 +110,7 @@ public class EntityGanado extends EntityMob
      * Drops this entity's loot on death
      */
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
             // Both parameters are ignored, so every death yields the same 5 + 2 items and 2
             // planks.
@@ -120,11 +120,11 @@ public class EntityGanado extends EntityMob
     }
 
     /**
-     * The block is wrapped in an ItemStack of count i (2 here) and dropped through func_70099_a,
-     * not func_145779_a.
+     * The block is wrapped in an ItemStack of the given count (2 here) and dropped through
+     * func_70099_a, not func_145779_a.
      */
-    private void dropItem(Block planks, int i) {
-	func_70099_a(new ItemStack(planks, i), 0.0F);
+    private void dropItem(Block planks, int count) {
+	func_70099_a(new ItemStack(planks, count), 0.0F);
 }
 
     @Override

@@ -23,9 +23,9 @@ import net.minecraft.world.World;
  */
 public class EntityKrauser extends EntityMob
 {
-    public EntityKrauser(World par1World)
+    public EntityKrauser(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
 
@@ -94,7 +94,7 @@ public class EntityKrauser extends EntityMob
     /**
      * Plays the zombie step sound for the entity
      */
-    protected void func_145780_a(int p_70075_1_, int p_70075_2_, int p_70075_3_, Block p_70075_4_)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -111,7 +111,7 @@ public class EntityKrauser extends EntityMob
      * Drops this entity's loot on death
      */
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Both parameters are ignored, so every death drops 5 + 5 + 5 + 1 = 16 items.
         func_145779_a(Items.field_151166_bC, 5);

@@ -22,9 +22,9 @@ import net.minecraft.world.World;
  */
 public class EntityLicker extends EntityMob
 {
-    public EntityLicker(World par1World)
+    public EntityLicker(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
 
@@ -97,7 +97,7 @@ public class EntityLicker extends EntityMob
      * Drops this entity's loot on death
      */
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Both parameters are ignored, so every death drops a fixed 5 + 1 + 1 items.
         func_145779_a(Items.field_151078_bh, 5);

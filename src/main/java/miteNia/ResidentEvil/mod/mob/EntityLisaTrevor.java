@@ -23,9 +23,9 @@ import net.minecraft.world.World;
  */
 public class EntityLisaTrevor extends EntityMob
 {
-    public EntityLisaTrevor(World par1World)
+    public EntityLisaTrevor(World world)
     {
-        super(par1World);
+        super(world);
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
 
@@ -90,7 +90,7 @@ public class EntityLisaTrevor extends EntityMob
     /**
      * Plays the zombie step sound for the entity
      */
-    protected void func_145780_a(int p_70075_1_, int p_70075_2_, int p_70075_3_, Block p_70075_4_)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -107,7 +107,7 @@ public class EntityLisaTrevor extends EntityMob
      * Drops this entity's loot on death
      */
     @Override
-    protected void func_70628_a(boolean p_70628_1_, int p_70628_2_)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // Both parameters are ignored, so every death drops a fixed 5 + 5 + 5 items.
         func_145779_a(Items.field_151078_bh, 5);

@@ -25,7 +25,7 @@ public class EntityNemesis extends EntityMob
 {
 	
 	/**
-	 * Field initializers run after super(par1World) returns and before the constructor body. So
+	 * Field initializers run after super(world) returns and before the constructor body. So
 	 * scale already holds 3.0F when the body passes it on.
 	 */
 	public float scale = 3.0F;
@@ -34,9 +34,9 @@ public class EntityNemesis extends EntityMob
 	 */
 	protected boolean func_70692_ba()  { return false; }
     
-    public EntityNemesis(World par1World) 
+    public EntityNemesis(World world) 
     {
-        super(par1World);
+        super(world);
         
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
@@ -90,7 +90,7 @@ public class EntityNemesis extends EntityMob
         return "residentevilmod:STARS";
     }
     
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -104,7 +104,7 @@ public class EntityNemesis extends EntityMob
      * Both parameters are ignored, so every call adds the same four stacks: 1 + 5 + 5 + 1 = 12
      * items.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(Items.field_151045_i, 1);
         this.func_145779_a(Items.field_151078_bh, 5);

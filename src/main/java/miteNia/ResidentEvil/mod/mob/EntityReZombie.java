@@ -31,9 +31,9 @@ public class EntityReZombie extends EntityMob
 	 */
 	protected boolean func_70692_ba()  { return false; }
     
-    public EntityReZombie(World par1World) 
+    public EntityReZombie(World world) 
     {
-        super(par1World);
+        super(world);
         
         this.field_70178_ae = false;
         this.field_70728_aV = 10;
@@ -84,7 +84,7 @@ public class EntityReZombie extends EntityMob
         return "residentevilmod:REZOMBIE_2";
     }
    
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -92,7 +92,7 @@ public class EntityReZombie extends EntityMob
     /**
      * Both parameters are ignored, so every call adds one fixed stack of 5.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(Items.field_151078_bh, 5);
     }

@@ -34,9 +34,9 @@ public class EntityWesker extends EntityMob
 	 */
 	protected boolean func_70692_ba()  { return false; }
     
-    public EntityWesker(World par1World) 
+    public EntityWesker(World world) 
     {
-        super(par1World);
+        super(world);
         
         this.field_70178_ae = true;
         this.field_70728_aV = 20;
@@ -93,7 +93,7 @@ public class EntityWesker extends EntityMob
         return "residentevilmod:WESKER_DEATH";
     }
     
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -103,7 +103,7 @@ public class EntityWesker extends EntityMob
     	return Items.field_151153_ao;
     }
     
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         // These items are read from ResidentEvilMain's static fields at each call, so those fields
         // must be assigned before the first drop. Parameters are ignored: five stacks, 1 + 1 + 1 +

@@ -26,7 +26,7 @@ public class EntityYawn extends EntityMob
 {
 	
 	/**
-	 * Field initializers run after super(par1World) returns, so this value is set before the
+	 * Field initializers run after super(world) returns, so this value is set before the
 	 * constructor body reads it.
 	 */
 	public float scale = 3.0F;
@@ -35,9 +35,9 @@ public class EntityYawn extends EntityMob
 	 */
 	protected boolean func_70692_ba()  { return false; }
     
-    public EntityYawn(World par1World) 
+    public EntityYawn(World world) 
     {
-        super(par1World);
+        super(world);
         
         this.field_70178_ae = true;
         this.field_70728_aV = 10;
@@ -97,7 +97,7 @@ public class EntityYawn extends EntityMob
      * Both parameters are ignored: 5 + 6 + 1 = 12 items. ResidentEvilMain.itemSteel is read at
      * call time and must be assigned by then.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(Items.field_151166_bC, 5);
         this.func_145779_a(Items.field_151062_by, 6);

@@ -28,9 +28,9 @@ public class EntityZombieDog extends EntityMob
 	 */
 	protected boolean func_70692_ba()  { return false; }
     
-    public EntityZombieDog(World par1World) 
+    public EntityZombieDog(World world) 
     {
-        super(par1World);
+        super(world);
         
         this.field_70178_ae = false;
         this.field_70728_aV = 5;
@@ -80,7 +80,7 @@ public class EntityZombieDog extends EntityMob
         return "residentevilmod:DOG_DEATH";
     }
 
-    protected void func_145780_a(int par1, int par2, int par3, Block par4)
+    protected void func_145780_a(int x, int y, int z, Block block)
     {
         this.func_85030_a("mob.zombie.step", 0.15F, 1.0F);
     }
@@ -93,7 +93,7 @@ public class EntityZombieDog extends EntityMob
     /**
      * Both parameters are ignored, so every call adds the same two stacks: 5 + 1 = 6 items.
      */
-    protected void func_70628_a(boolean par1, int par2)
+    protected void func_70628_a(boolean recentlyHit, int looting)
     {
         this.func_145779_a(Items.field_151078_bh, 5);
         this.func_145779_a(Items.field_151103_aS, 1);

@@ -59,15 +59,15 @@ public class ModelChainsaw extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    body.func_78785_a(f5);
-    saw.func_78785_a(f5);
-    clutch.func_78785_a(f5);
-    clutch2.func_78785_a(f5);
-    base.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    body.func_78785_a(scale);
+    saw.func_78785_a(scale);
+    clutch.func_78785_a(scale);
+    clutch2.func_78785_a(scale);
+    base.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -77,7 +77,7 @@ public class ModelChainsaw extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
   
@@ -85,12 +85,12 @@ public class ModelChainsaw extends ModelBase
    * Draws the same parts as func_78088_a but takes only the scale and no Entity. Keep both part
    * lists in step.
    */
-  public void render(float par1)
+  public void render(float scale)
   {
-	  body.func_78785_a(par1);
-	  saw.func_78785_a(par1);
-	  clutch.func_78785_a(par1);
-	  clutch2.func_78785_a(par1);
-	  base.func_78785_a(par1);
+	  body.func_78785_a(scale);
+	  saw.func_78785_a(scale);
+	  clutch.func_78785_a(scale);
+	  clutch2.func_78785_a(scale);
+	  base.func_78785_a(scale);
   }
 }

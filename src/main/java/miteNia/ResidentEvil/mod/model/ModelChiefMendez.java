@@ -176,33 +176,33 @@ public class ModelChiefMendez extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // This runs before drawing so the legs use this frame's par1 and par2. It overwrites the zero
-    // x angles that the constructor gave the legs.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    spine.func_78785_a(f5);
-    spine2.func_78785_a(f5);
-    spine4.func_78785_a(f5);
-    accessspine.func_78785_a(f5);
-    accessspine2.func_78785_a(f5);
-    accessspine4.func_78785_a(f5);
-    beard.func_78785_a(f5);
-    beard2.func_78785_a(f5);
-    mustachebridge.func_78785_a(f5);
-    mustacheright.func_78785_a(f5);
-    mustacheleft.func_78785_a(f5);
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    leftbicep.func_78785_a(f5);
-    rightbicep.func_78785_a(f5);
-    leftleg.func_78785_a(f5);
-    rightleg.func_78785_a(f5);
-    belt.func_78785_a(f5);
-    hip.func_78785_a(f5);
-    leftarm.func_78785_a(f5);
-    rightarm.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // This runs before drawing so the legs use this frame's limbSwing and limbSwingAmount. It
+    // overwrites the zero x angles that the constructor gave the legs.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    spine.func_78785_a(scale);
+    spine2.func_78785_a(scale);
+    spine4.func_78785_a(scale);
+    accessspine.func_78785_a(scale);
+    accessspine2.func_78785_a(scale);
+    accessspine4.func_78785_a(scale);
+    beard.func_78785_a(scale);
+    beard2.func_78785_a(scale);
+    mustachebridge.func_78785_a(scale);
+    mustacheright.func_78785_a(scale);
+    mustacheleft.func_78785_a(scale);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    leftbicep.func_78785_a(scale);
+    rightbicep.func_78785_a(scale);
+    leftleg.func_78785_a(scale);
+    rightleg.func_78785_a(scale);
+    belt.func_78785_a(scale);
+    hip.func_78785_a(scale);
+    leftarm.func_78785_a(scale);
+    rightarm.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -213,15 +213,15 @@ public class ModelChiefMendez extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // 2.0F * 0.5F cancel, so each leg swings with amplitude par2. The π added for the right leg
-    // is half a 2π cycle, which puts the legs in opposite phase. For example, par2 = 0.5 gives
-    // peaks of 0.5 rad, and par2 = 0 holds both legs at 0.
-    leftleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F;
+    // 2.0F * 0.5F cancel, so each leg swings with amplitude limbSwingAmount. The π added for the
+    // right leg is half a 2π cycle, which puts the legs in opposite phase. For example,
+    // limbSwingAmount = 0.5 gives peaks of 0.5 rad, and limbSwingAmount = 0 holds both legs at 0.
+    leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
     // Reset every frame so the legs turn only about x.
     leftleg.field_78796_g = 0.0F;
-    rightleg.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float)Math.PI) * 2.0F * par2 * 0.5F;
+    rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
     rightleg.field_78796_g = 0.0F;
   }
 }

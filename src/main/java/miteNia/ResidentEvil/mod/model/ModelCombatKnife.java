@@ -61,15 +61,15 @@ public class ModelCombatKnife extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    handle2.func_78785_a(f5);
-    handle.func_78785_a(f5);
-    blade.func_78785_a(f5);
-    bladeend.func_78785_a(f5);
-    blade2.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    handle2.func_78785_a(scale);
+    handle.func_78785_a(scale);
+    blade.func_78785_a(scale);
+    bladeend.func_78785_a(scale);
+    blade2.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -79,20 +79,20 @@ public class ModelCombatKnife extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
   
   /**
    * Draws the parts in the same order as func_78088_a without needing an Entity.
    */
-  public void render(float par1)
+  public void render(float scale)
   {
-	  handle2.func_78785_a(par1);
-	  handle.func_78785_a(par1);
-	  blade.func_78785_a(par1);
-	  bladeend.func_78785_a(par1);
-	  blade2.func_78785_a(par1);
+	  handle2.func_78785_a(scale);
+	  handle.func_78785_a(scale);
+	  blade.func_78785_a(scale);
+	  bladeend.func_78785_a(scale);
+	  blade2.func_78785_a(scale);
   }
 
 }

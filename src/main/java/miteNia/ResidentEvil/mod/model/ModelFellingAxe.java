@@ -60,15 +60,15 @@ public class ModelFellingAxe extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    handle.func_78785_a(f5);
-    back.func_78785_a(f5);
-    blade1.func_78785_a(f5);
-    blade2.func_78785_a(f5);
-    bladeend.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    handle.func_78785_a(scale);
+    back.func_78785_a(scale);
+    blade1.func_78785_a(scale);
+    blade2.func_78785_a(scale);
+    bladeend.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -78,20 +78,20 @@ public class ModelFellingAxe extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
   
   /**
    * Same parts and order as func_78088_a, taking only the scale and no Entity.
    */
-  public void render(float par1)
+  public void render(float scale)
   {
-	  handle.func_78785_a(par1);
-	  back.func_78785_a(par1);
-	  blade1.func_78785_a(par1);
-	  blade2.func_78785_a(par1);
-	  bladeend.func_78785_a(par1);
+	  handle.func_78785_a(scale);
+	  back.func_78785_a(scale);
+	  blade1.func_78785_a(scale);
+	  blade2.func_78785_a(scale);
+	  bladeend.func_78785_a(scale);
   }
 
 }

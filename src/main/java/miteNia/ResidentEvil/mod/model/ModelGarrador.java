@@ -276,34 +276,34 @@ public class ModelGarrador extends ModelBase
    * Angles are set before any part is drawn, so each frame draws the current swing. Every part
    * gets the same scale.
    */
-  public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-    func_78087_a(par2, par3, par4, par5, par6, par7, entity);
-    this.fore_head.func_78785_a(par7);
-    this.nose_bridge.func_78785_a(par7);
-    this.mouth_mask.func_78785_a(par7);
-    this.parasite.func_78785_a(par7);
-    this.claw.func_78785_a(par7);
-    this.claw1.func_78785_a(par7);
-    this.claw2.func_78785_a(par7);
-    this.claw3.func_78785_a(par7);
-    this.right_pad.func_78785_a(par7);
-    this.left_pad.func_78785_a(par7);
-    this.head.func_78785_a(par7);
-    this.body.func_78785_a(par7);
-    this.leftarm.func_78785_a(par7);
-    this.rightarm.func_78785_a(par7);
-    this.leftleg.func_78785_a(par7);
-    this.rightleg.func_78785_a(par7);
-    this.horn1.func_78785_a(par7);
-    this.horn2.func_78785_a(par7);
-    this.horn3.func_78785_a(par7);
-    this.horn4.func_78785_a(par7);
-    this.tusk_right.func_78785_a(par7);
-    this.tusk_left.func_78785_a(par7);
-    this.horn5.func_78785_a(par7);
-    this.horn6.func_78785_a(par7);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.fore_head.func_78785_a(scale);
+    this.nose_bridge.func_78785_a(scale);
+    this.mouth_mask.func_78785_a(scale);
+    this.parasite.func_78785_a(scale);
+    this.claw.func_78785_a(scale);
+    this.claw1.func_78785_a(scale);
+    this.claw2.func_78785_a(scale);
+    this.claw3.func_78785_a(scale);
+    this.right_pad.func_78785_a(scale);
+    this.left_pad.func_78785_a(scale);
+    this.head.func_78785_a(scale);
+    this.body.func_78785_a(scale);
+    this.leftarm.func_78785_a(scale);
+    this.rightarm.func_78785_a(scale);
+    this.leftleg.func_78785_a(scale);
+    this.rightleg.func_78785_a(scale);
+    this.horn1.func_78785_a(scale);
+    this.horn2.func_78785_a(scale);
+    this.horn3.func_78785_a(scale);
+    this.horn4.func_78785_a(scale);
+    this.tusk_right.func_78785_a(scale);
+    this.tusk_left.func_78785_a(scale);
+    this.horn5.func_78785_a(scale);
+    this.horn6.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -314,35 +314,36 @@ public class ModelGarrador extends ModelBase
   }
   
   /**
-   * This is the walk cycle: par1 sets the phase and par2 the amplitude. 0.6662 gives a period of
-   * about 9.43 units of par1. Left-side limbs, pads and claws share one phase, while right-side
-   * ones add pi and swing opposite. For example, par1 = 0 and par2 = 1 give the left parts 1.0
-   * rad, and the right leg, arm, pad and claws -1.0 rad. Head, body, face plates and horns are
-   * not touched here, so they keep the zero angles from the constructor.
+   * This is the walk cycle: limbSwing sets the phase and limbSwingAmount the amplitude. 0.6662
+   * gives a period of about 9.43 units of limbSwing. Left-side limbs, pads and claws share one
+   * phase, while right-side ones add pi and swing opposite. For example, limbSwing = 0 and
+   * limbSwingAmount = 1 give the left parts 1.0 rad, and the right leg, arm, pad and claws -1.0
+   * rad. Head, body, face plates and horns are not touched here, so they keep the zero angles from
+   * the constructor.
    */
-  public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    this.leftleg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    this.leftleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftleg.field_78796_g = 0.0F;
-    this.rightleg.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
+    this.rightleg.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightleg.field_78796_g = 0.0F;
-    this.leftarm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    this.leftarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.leftarm.field_78808_h = 0.0F;
-    this.rightarm.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
+    this.rightarm.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.rightarm.field_78808_h = 0.0F;
     // Pads and claws copy the same-side arm's angle but pivot at y 4, two units below the arm's
     // pivot at y 2. At large swings they therefore drift away from the arm.
-    this.claw2.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    this.claw2.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.claw2.field_78808_h = 0.0F;
-    this.claw.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
+    this.claw.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.claw.field_78808_h = 0.0F;
-    this.claw3.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    this.claw3.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.claw3.field_78808_h = 0.0F;
-    this.claw1.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
+    this.claw1.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.claw1.field_78808_h = 0.0F;
-    this.left_pad.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F) * 2.0F * par2 * 0.5F);
+    this.left_pad.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F);
     this.left_pad.field_78808_h = 0.0F;
-    this.right_pad.field_78795_f = (MathHelper.func_76134_b(par1 * 0.6662F + 3.1415927F) * 2.0F * par2 * 0.5F);
+    this.right_pad.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F);
     this.right_pad.field_78808_h = 0.0F;
   }
  

@@ -59,14 +59,14 @@ public class ModelGrenade extends ModelBase
     setRotation(this.detonate, 0.0F, 0.0F, 0.0F);
   }
   
-  public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
-    func_78087_a(par2, par3, par4, par5, par6, par7, entity);
-    this.grenade.func_78785_a(par7);
-    this.base.func_78785_a(par7);
-    this.top.func_78785_a(par7);
-    this.detonate.func_78785_a(par7);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    this.grenade.func_78785_a(scale);
+    this.base.func_78785_a(scale);
+    this.top.func_78785_a(scale);
+    this.detonate.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -79,18 +79,18 @@ public class ModelGrenade extends ModelBase
   /**
    * Draws the same four parts without an entity and without updating any angle.
    */
-  public void render(float f5)
+  public void render(float scale)
   {
-    this.grenade.func_78785_a(f5);
-    this.base.func_78785_a(f5);
-    this.top.func_78785_a(f5);
-    this.detonate.func_78785_a(f5);
+    this.grenade.func_78785_a(scale);
+    this.base.func_78785_a(scale);
+    this.top.func_78785_a(scale);
+    this.detonate.func_78785_a(scale);
   }
   
   /**
    * The entity render path above calls func_78087_a, not this method.
    */
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
 
   }

@@ -61,16 +61,16 @@ public class ModelKitchenKnife extends ModelBase
     setRotation(this.blade2, 0.0F, 0.0F, 0.0F);
   }
   
-  public void func_78088_a(Entity entity, float par2, float par3, float par4, float par5, float par6, float par7)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, par2, par3, par4, par5, par6, par7);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // This calls the empty method below, so every part keeps its constructor angle, including the
     // 44 degree turn on bladeend.
-    setRotationAngles(par2, par3, par4, par5, par6, par7);
-    this.handle.func_78785_a(par7);
-    this.blade.func_78785_a(par7);
-    this.bladeend.func_78785_a(par7);
-    this.blade2.func_78785_a(par7);
+    setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    this.handle.func_78785_a(scale);
+    this.blade.func_78785_a(scale);
+    this.bladeend.func_78785_a(scale);
+    this.blade2.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -80,7 +80,7 @@ public class ModelKitchenKnife extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
     //Do nothing
   }
@@ -88,12 +88,12 @@ public class ModelKitchenKnife extends ModelBase
   /**
    * Draws the four parts without an entity and without any angle update.
    */
-  public void render(float f5)
+  public void render(float scale)
   {
-	  this.handle.func_78785_a(f5);
-	  this.blade.func_78785_a(f5);
-	  this.bladeend.func_78785_a(f5);
-	  this.blade2.func_78785_a(f5);
+	  this.handle.func_78785_a(scale);
+	  this.blade.func_78785_a(scale);
+	  this.bladeend.func_78785_a(scale);
+	  this.blade2.func_78785_a(scale);
   }
 
 }

@@ -199,18 +199,18 @@ public class ModelKrauser extends ModelBase
     }
 
     @Override
-    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity par6Entity)
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity)
     {
         // The 2.0f * 0.5f multiplies out to 1.0f, so each leg's factor is limbSwingAmount alone.
         this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2.0f * limbSwingAmount * 0.5f;
         this.leftleg.field_78796_g = 0f;
-        // The argument is shifted by 3.1415927f against the left leg, so the legs swing opposite.
-        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
+        // The argument is shifted by pi against the left leg, so the legs swing opposite.
+        this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 2.0f * limbSwingAmount * 0.5f;
         this.rightleg.field_78796_g = 0f;
         // The right arm uses the right leg's shifted argument with the left leg's factor of 1.0f.
         // Only its X and Z are set here; its Y, the left arm and the head keep their constructor
         // angles.
-        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * 2.0f * limbSwingAmount * 0.5f;
+        this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * 2.0f * limbSwingAmount * 0.5f;
         this.rightarm.field_78808_h = 0f;
     }
 }

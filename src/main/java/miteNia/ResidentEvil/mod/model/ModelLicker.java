@@ -231,7 +231,7 @@ public class ModelLicker extends ModelBase
     }
 
     @Override
-    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity par6Entity)
+    public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale, final Entity entity)
     {
         // Dividing by 57.295776f (180 / π) turns degrees to radians, so a yaw of 90 gives about
         // 1.5708.

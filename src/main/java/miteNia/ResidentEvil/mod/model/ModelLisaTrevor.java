@@ -142,27 +142,28 @@ public class ModelLisaTrevor extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    // Angles are updated before any part is drawn, so the leg swing uses this frame's f and f1.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    rightarm.func_78785_a(f5);
-    shoulderleft.func_78785_a(f5);
-    skin.func_78785_a(f5);
-    faceleft.func_78785_a(f5);
-    face1.func_78785_a(f5);
-    head.func_78785_a(f5);
-    shackle.func_78785_a(f5);
-    body.func_78785_a(f5);
-    leftarm.func_78785_a(f5);
-    leftthigh.func_78785_a(f5);
-    backface.func_78785_a(f5);
-    leftleg.func_78785_a(f5);
-    facetop.func_78785_a(f5);
-    shoulderright.func_78785_a(f5);
-    rightthigh.func_78785_a(f5);
-    rightleg.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    // Angles are updated before any part is drawn, so the leg swing uses this frame's limbSwing and
+    // limbSwingAmount.
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    rightarm.func_78785_a(scale);
+    shoulderleft.func_78785_a(scale);
+    skin.func_78785_a(scale);
+    faceleft.func_78785_a(scale);
+    face1.func_78785_a(scale);
+    head.func_78785_a(scale);
+    shackle.func_78785_a(scale);
+    body.func_78785_a(scale);
+    leftarm.func_78785_a(scale);
+    leftthigh.func_78785_a(scale);
+    backface.func_78785_a(scale);
+    leftleg.func_78785_a(scale);
+    facetop.func_78785_a(scale);
+    shoulderright.func_78785_a(scale);
+    rightthigh.func_78785_a(scale);
+    rightleg.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -173,15 +174,15 @@ public class ModelLisaTrevor extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par6Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-            // The left leg swing reduces to cos(f * 0.6662) * f1, since 2.0F * 0.5F cancels; with
-            // f1 = 0 the leg rests at 0.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // The left leg swing reduces to cos(limbSwing * 0.6662) * limbSwingAmount, since 2.0F *
+            // 0.5F cancels; with limbSwingAmount = 0 the leg rests at 0.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             this.leftleg.field_78796_g = 0.0F;
             // Adding Math.PI puts the right leg half a cycle behind the left, so when one swings
             // forward the other swings back.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.rightleg.field_78796_g = 0.0F;
   }
 

@@ -100,22 +100,22 @@ public class ModelNemesis extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before drawing so every part uses this frame's inputs.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    vein_right_big.func_78785_a(f5);
-    vein_left_big.func_78785_a(f5);
-    vein_left_small.func_78785_a(f5);
-    vein_right_small.func_78785_a(f5);
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    rightarm.func_78785_a(f5);
-    leftleg.func_78785_a(f5);
-    rightleg.func_78785_a(f5);
-    Neck.func_78785_a(f5);
-    leftarm.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    vein_right_big.func_78785_a(scale);
+    vein_left_big.func_78785_a(scale);
+    vein_left_small.func_78785_a(scale);
+    vein_right_small.func_78785_a(scale);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    rightarm.func_78785_a(scale);
+    leftleg.func_78785_a(scale);
+    rightleg.func_78785_a(scale);
+    Neck.func_78785_a(scale);
+    leftarm.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -126,24 +126,24 @@ public class ModelNemesis extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par6Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // f3 arrives in degrees, and dividing by 180/π converts it to radians; for example, 90 becomes
-    // 1.5708.
-    this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-    this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+    // netHeadYaw arrives in degrees, and dividing by 180/π converts it to radians; for example, 90
+    // becomes 1.5708.
+    this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
     
-            // Legs and arms follow cos(f * 0.6662) scaled by f1. The left leg and left arm share
-            // one phase, and Math.PI shifts the right limbs by half a cycle.
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            // Legs and arms follow cos(limbSwing * 0.6662) scaled by limbSwingAmount. The left leg
+            // and left arm share one phase, and Math.PI shifts the right limbs by half a cycle.
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             this.leftleg.field_78796_g = 0.0F;
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.rightleg.field_78796_g = 0.0F;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             // field_78808_h is reset to 0 each frame, so any Z angle set elsewhere is dropped on
             // the next call.
             this.leftarm.field_78808_h = 0.0F;
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 2.0F * f1 * 0.5F;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 2.0F * limbSwingAmount * 0.5F;
             this.rightarm.field_78808_h = 0.0F;
   }
 

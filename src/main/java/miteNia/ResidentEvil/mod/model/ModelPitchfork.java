@@ -67,16 +67,16 @@ public class ModelPitchfork extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    handle.func_78785_a(f5);
-    handlepart.func_78785_a(f5);
-    fork.func_78785_a(f5);
-    forkhandle.func_78785_a(f5);
-    forkhandle2.func_78785_a(f5);
-    forkhandle3.func_78785_a(f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    handle.func_78785_a(scale);
+    handlepart.func_78785_a(scale);
+    fork.func_78785_a(scale);
+    forkhandle.func_78785_a(scale);
+    forkhandle2.func_78785_a(scale);
+    forkhandle3.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -86,19 +86,19 @@ public class ModelPitchfork extends ModelBase
     model.field_78808_h = z;
   }
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
 /**
  * Draws without an entity or angle update, in the same order as func_78088_a.
  */
-public void render(float f5)
+public void render(float scale)
 {
-	handle.func_78785_a(f5);
-    handlepart.func_78785_a(f5);
-    fork.func_78785_a(f5);
-    forkhandle.func_78785_a(f5);
-    forkhandle2.func_78785_a(f5);
-    forkhandle3.func_78785_a(f5);
+	handle.func_78785_a(scale);
+    handlepart.func_78785_a(scale);
+    fork.func_78785_a(scale);
+    forkhandle.func_78785_a(scale);
+    forkhandle2.func_78785_a(scale);
+    forkhandle3.func_78785_a(scale);
 }
 }

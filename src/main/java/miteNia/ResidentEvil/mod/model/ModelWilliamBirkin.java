@@ -78,18 +78,18 @@ public class ModelWilliamBirkin extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before drawing so every part uses this frame's inputs.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    rightarm.func_78785_a(f5);
-    shouldereye.func_78785_a(f5);
-    leftarm.func_78785_a(f5);
-    rightleg.func_78785_a(f5);
-    leftleg.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    rightarm.func_78785_a(scale);
+    shouldereye.func_78785_a(scale);
+    leftarm.func_78785_a(scale);
+    rightleg.func_78785_a(scale);
+    leftleg.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -100,22 +100,23 @@ public class ModelWilliamBirkin extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par6Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // f3 (yaw) and f4 (pitch) arrive in degrees; dividing by 180/π converts them to radians.
-    this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-    this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+    // netHeadYaw and headPitch arrive in degrees; dividing by 180/π converts them to radians.
+    this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
     
-            // Legs and arms follow cos(f * 0.6662) scaled by f1; Math.PI puts each limb half a
-            // cycle behind its partner, and each arm swings against the leg on its own side.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+            // Legs and arms follow cos(limbSwing * 0.6662) scaled by limbSwingAmount; Math.PI puts
+            // each limb half a cycle behind its partner, and each arm swings against the leg on its
+            // own side.
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             this.rightleg.field_78796_g = 0.0F;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
             this.leftleg.field_78796_g = 0.0F;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
             this.leftarm.field_78808_h = 0.0F;
             // The heavy right arm swings at half the left arm's amplitude.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1 * 0.5F;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount * 0.5F;
             this.rightarm.field_78808_h = 0.0F;
             this.shouldereye.field_78795_f = this.rightarm.field_78795_f;
             this.shouldereye.field_78796_g = this.rightarm.field_78796_g;

@@ -96,23 +96,23 @@ public class ModelYawn extends ModelBase
 
   }
   
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Called before any part is drawn, so whatever it changes on the parts shows in this frame.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
     // Each part needs its own line here; a part built in the constructor but not listed is never
     // drawn.
-    head.func_78785_a(f5);
-    body.func_78785_a(f5);
-    bodyjoint.func_78785_a(f5);
-    backhead.func_78785_a(f5);
-    body2.func_78785_a(f5);
-    tail.func_78785_a(f5);
-    jaw.func_78785_a(f5);
-    tailend.func_78785_a(f5);
-    fang.func_78785_a(f5);
-    fang2.func_78785_a(f5);
+    head.func_78785_a(scale);
+    body.func_78785_a(scale);
+    bodyjoint.func_78785_a(scale);
+    backhead.func_78785_a(scale);
+    body2.func_78785_a(scale);
+    tail.func_78785_a(scale);
+    jaw.func_78785_a(scale);
+    tailend.func_78785_a(scale);
+    fang.func_78785_a(scale);
+    fang2.func_78785_a(scale);
   }
   
   /**
@@ -126,7 +126,7 @@ public class ModelYawn extends ModelBase
   }
 
   
-  public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5)
+  public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
   }
 

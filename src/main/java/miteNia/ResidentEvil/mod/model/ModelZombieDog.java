@@ -88,19 +88,19 @@ public class ModelZombieDog extends ModelBase
   }
   
   @Override
-  public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+  public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
-    super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+    super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
     // Angles are set before drawing so every part uses this frame's inputs.
-    func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    head.func_78785_a(f5);
-    snout.func_78785_a(f5);
-    body.func_78785_a(f5);
-    leg1.func_78785_a(f5);
-    leg2.func_78785_a(f5);
-    leg3.func_78785_a(f5);
-    leg4.func_78785_a(f5);
-    tail.func_78785_a(f5);
+    func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+    head.func_78785_a(scale);
+    snout.func_78785_a(scale);
+    body.func_78785_a(scale);
+    leg1.func_78785_a(scale);
+    leg2.func_78785_a(scale);
+    leg3.func_78785_a(scale);
+    leg4.func_78785_a(scale);
+    tail.func_78785_a(scale);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -111,22 +111,23 @@ public class ModelZombieDog extends ModelBase
   }
   
   @Override
-  public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity par6Entity)
+  public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
   {
-    // f3 (yaw) and f4 (pitch) arrive in degrees; dividing by 180/π converts them to radians.
-    this.head.field_78796_g = f3 / (180F / (float)Math.PI);
-    this.head.field_78795_f = f4 / (180F / (float)Math.PI);
+    // netHeadYaw and headPitch arrive in degrees; dividing by 180/π converts them to radians.
+    this.head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+    this.head.field_78795_f = headPitch / (180F / (float)Math.PI);
     this.snout.field_78796_g = this.head.field_78796_g;
     this.snout.field_78795_f = this.head.field_78795_f;
     
-            // Legs follow cos(f * 0.6662) scaled by f1. Diagonal pairs share a phase (leg1 with
-            // leg4, leg2 with leg3) and Math.PI puts the two pairs half a cycle apart.
-            this.leg1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
-            this.leg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-            this.leg3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1;
-            this.leg4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1;
+            // Legs follow cos(limbSwing * 0.6662) scaled by limbSwingAmount. Diagonal pairs share a
+            // phase (leg1 with leg4, leg2 with leg3) and Math.PI puts the two pairs half a cycle
+            // apart.
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * 1.4F * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
             // The tail wags sideways while walking; its X droop from the constructor is left as is.
-            this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 0.4F * f1;
+            this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 0.4F * limbSwingAmount;
   }
 
 }

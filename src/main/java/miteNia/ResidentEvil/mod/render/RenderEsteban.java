@@ -13,12 +13,12 @@ public class RenderEsteban extends RenderBiped {
 	 */
 	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Esteban.png");
 	
-	public RenderEsteban(ModelBiped par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderEsteban(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity){
+	protected ResourceLocation func_110775_a(Entity entity){
 		return textureLocation;
 	}
 

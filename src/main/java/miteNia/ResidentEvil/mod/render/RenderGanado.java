@@ -13,12 +13,12 @@ public class RenderGanado extends RenderBiped {
 	 */
 	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Ganado.png");
 	
-	public RenderGanado(ModelBiped par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderGanado(ModelBiped model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity){
+	protected ResourceLocation func_110775_a(Entity entity){
 		return textureLocation;
 	}
 

@@ -13,12 +13,12 @@ public class RenderGarrador extends RenderLiving {
 	 */
 	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Garrador.png");
 	
-	public RenderGarrador(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderGarrador(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity){
+	protected ResourceLocation func_110775_a(Entity entity){
 		return textureLocation;
 	}
 

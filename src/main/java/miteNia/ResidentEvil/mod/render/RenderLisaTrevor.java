@@ -13,13 +13,13 @@ public class RenderLisaTrevor extends RenderLiving {
 	 */
 	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Lisa Trevor.png");
 	
-	public RenderLisaTrevor(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderLisaTrevor(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity){
+	protected ResourceLocation func_110775_a(Entity entity){
 		return textureLocation;
 	}
 

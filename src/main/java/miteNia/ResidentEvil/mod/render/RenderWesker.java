@@ -13,12 +13,12 @@ public class RenderWesker extends RenderLiving {
 	 */
 	private static final ResourceLocation textureLocation = new ResourceLocation("residentevilmod:textures/models/Wesker.png");
 	
-	public RenderWesker(ModelBase par1ModelBase, float par2) {
-		super(par1ModelBase, par2);
+	public RenderWesker(ModelBase model, float shadowSize) {
+		super(model, shadowSize);
 
 	}
 	
-	protected ResourceLocation func_110775_a(Entity par1Entity){
+	protected ResourceLocation func_110775_a(Entity entity){
 		return textureLocation;
 	}
 
